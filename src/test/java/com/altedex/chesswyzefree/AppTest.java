@@ -2,8 +2,11 @@ package com.altedex.chesswyzefree;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.res.Resources;
 import android.content.res.XmlResourceParser;
@@ -12,6 +15,7 @@ import java.io.InputStream;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -51,4 +55,15 @@ public class AppTest {
     assertEquals(BuildConfig.VERSION_NAME, info.versionName);
   }
 
+  @Test
+  public void launcherStartsMainActivityInSplashThemeThenAppTheme() throws Exception {
+    Intent launch = context.getPackageManager().getLaunchIntentForPackage(BuildConfig.APPLICATION_ID);
+    assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
+    assertEquals(R.style.Theme_App_SplashScreen,
+        context.getPackageManager().getActivityInfo(launch.getComponent(), 0).theme);
+    Activity activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+    assertTrue(activity.isResumed());
+    assertEquals(context.getString(R.string.app_name), activity.getTitle().toString());
+    assertEquals(R.style.AppTheme, activity.getThemeResId());
+  }
 }
